@@ -1,0 +1,5 @@
+// Stand-in for the pdragon SDK's game application class.
+package com.pdragon.game;
+
+public class GameApp extends com.pdragon.common.UserApp {
+}
